@@ -53,7 +53,6 @@ public class TelreRaHudClient implements ClientModInitializer {
             if(client.field_1724 == null){
                 return;
             }
-            class_1657  player = client.field_1724;
 
             // Each true result flips the flag once.
             if (Toggle_info.method_1436()) {
